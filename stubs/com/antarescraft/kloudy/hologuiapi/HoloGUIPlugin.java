@@ -55,11 +55,13 @@ public abstract class HoloGUIPlugin {
 		for (String line : args) {
 			String[] words = line.split(" ");
 			CommandSender sender = words[0].equals("console") ? System.out::println : new Player(words[0]);
-			GUIPage page = plugin.openPages.get(sender);
-			if (!words[1].equals("click")) {
+			if (words[1].equals("click")) {
+				GUIPage page = plugin.openPages.get(sender);
+				if (page != null) ((ButtonComponent) page.getComponent(words[2])).clickHandlers.get(sender).onClick();
+			} else {
 				Command command = plugin.getCommand(words[1].substring(1));
 				command.executor.onCommand(sender, command, command.name, Arrays.copyOfRange(words, 2, words.length));
-			} else if (page != null) ((ButtonComponent) page.getComponent(words[2])).clickHandlers.get(sender).onClick();
+			}
 		}
 		plugin.onDisable();
 	}
