@@ -9,9 +9,10 @@ import org.bukkit.entity.Player;
 
 public class CommandParser {
 	public static boolean parseCommand(HoloGUIPlugin plugin, Object handler, String base, String command, CommandSender sender, String[] args) {
+		if (!command.equals(base) || args.length == 0) return false;
 		for (Method method : handler.getClass().getMethods()) {
 			CommandHandler annotation = method.getAnnotation(CommandHandler.class);
-			if (annotation == null || !command.equals(base) || args.length == 0 || !annotation.subcommands()[0].equals(args[0])) continue;
+			if (annotation == null || !annotation.subcommands()[0].equals(args[0])) continue;
 			if (annotation.mustBePlayer() && !(sender instanceof Player)) sender.sendMessage("Only players can run this command.");
 			else try {
 				method.invoke(handler, sender, args);
